@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity.ai.controller;
+
+public class FlyingMovementController {
+	public FlyingMovementController(Object... arguments) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.pathfinding;
+
+public class FlyingPathNavigator {
+	public FlyingPathNavigator(Object... arguments) {}
+}

@@ -1,0 +1,39 @@
+// Stand-in, with the mod bus and Forge's loading.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.lang.reflect.Method;
+import java.util.*;
+
+import net.minecraftforge.event.RegistryEvent.Register;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FMLJavaModLoadingContext {
+	public static String namespace = "minecraft";
+	private static final List<Object> listeners = new ArrayList<>();
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public FMLJavaModLoadingContext getModEventBus() { return this; }
+	public void register(Object listener) { listeners.add(listener); }
+	public void post(Object event) throws ReflectiveOperationException {
+		String name = event.getClass().getName() + (event instanceof Register ? "<" + ((Register<?>) event).getRegistry().type.getName() : "");
+		for (Object listener : listeners)
+			for (Method method : listener.getClass().getMethods())
+				if (method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) && method.getGenericParameterTypes()[0].getTypeName().startsWith(name))
+					method.invoke(listener, event);
+	}
+	// Forge's part: makes the mod and fires the events.
+	public static <T> T load(Class<T> mod) throws ReflectiveOperationException {
+		namespace = mod.getAnnotation(net.minecraftforge.fml.common.Mod.class).value();
+		T instance = mod.newInstance();
+		for (Object event : new Object[] {new Register<>(ForgeRegistries.ITEMS), new Register<>(ForgeRegistries.ENTITIES),
+				new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new net.minecraftforge.client.event.ModelRegistryEvent()})
+			get().post(event);
+		return instance;
+	}
+	// The start: loads the named mod and prints what it added.
+	public static void main(String[] args) throws ReflectiveOperationException {
+		load(Class.forName(args[0]));
+		System.out.println(listeners + " " + ForgeRegistries.ENTITIES.keySet() + ForgeRegistries.ITEMS.keySet());
+		ForgeRegistries.BIOMES.forEach((name, biome) -> System.out.println(name + " " + biome.func_76747_a(net.minecraft.entity.EntityClassification.MONSTER)));
+		ForgeRegistries.ENTITIES.forEach((name, type) -> System.out.println(name + " health " + type.func_200721_a(null).health));
+	}
+}

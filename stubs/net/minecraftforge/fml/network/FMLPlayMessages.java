@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.fml.network;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements net.minecraft.network.IPacket<Object> {
+	}
+}
