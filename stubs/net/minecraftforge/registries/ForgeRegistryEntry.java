@@ -10,4 +10,5 @@ public abstract class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 	public final ResourceLocation getRegistryName() { return registryName; }
+	public String toString() { return "" + registryName; }
 }

@@ -25,15 +25,14 @@ public class FMLJavaModLoadingContext {
 		namespace = mod.getAnnotation(net.minecraftforge.fml.common.Mod.class).value();
 		T instance = mod.newInstance();
 		for (Object event : new Object[] {new Register<>(ForgeRegistries.ITEMS), new Register<>(ForgeRegistries.ENTITIES),
+				new Register<>(ForgeRegistries.SOUND_EVENTS),
 				new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new net.minecraftforge.client.event.ModelRegistryEvent()})
 			get().post(event);
 		return instance;
 	}
-	// The start: loads the named mod and prints what it added.
+	// The start: loads the named mod and prints what it registered.
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load(Class.forName(args[0]));
-		System.out.println(listeners + " " + ForgeRegistries.ENTITIES.keySet() + ForgeRegistries.ITEMS.keySet());
-		ForgeRegistries.BIOMES.forEach((name, biome) -> System.out.println(name + " " + biome.func_76747_a(net.minecraft.entity.EntityClassification.MONSTER)));
-		ForgeRegistries.ENTITIES.forEach((name, type) -> System.out.println(name + " health " + type.func_200721_a(null).health));
+		System.out.println("" + ForgeRegistries.ENTITIES.keySet() + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.SOUND_EVENTS.keySet());
 	}
 }

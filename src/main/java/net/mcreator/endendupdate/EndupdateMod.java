@@ -2,6 +2,7 @@ package net.mcreator.endendupdate;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,5 +29,11 @@ public class EndupdateMod {
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
 		elements.items.forEach(item -> event.getRegistry().register(item.get()));
+	}
+
+	@SubscribeEvent
+	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		for (String sound : new String[] {"loop5", "bughurt", "bugdie"})
+			event.getRegistry().register(new SoundEvent(new ResourceLocation("endupdate:" + sound)).setRegistryName(sound));
 	}
 }

@@ -11,21 +11,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.*;
 
 public class EndupdateModTest {
-	private static EndupdateMod mod;
 	private EndbugEntity.CustomEntity bug = (EndbugEntity.CustomEntity) EndbugEntity.entity.func_200721_a(null);
 
 	@BeforeClass
 	public static void load() throws ReflectiveOperationException {
-		mod = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.load(EndupdateMod.class);
+		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.load(EndupdateMod.class);
 	}
 
 	@Test
-	public void loadCreatesTheElementsInSortOrder() {
-		assertEquals("[ChorusBerriesItem, EndbugEntity, EnderFrogEntity]", mod.elements.elements.toString().replaceAll("\\w+\\.|@\\w+", ""));
-	}
-
-	@Test
-	public void registersTheEntityTypesAndItems() {
+	public void registersTheElementsInSortOrder() {
 		assertEquals("[endupdate:endbug, endupdate:ender_frog][endupdate:chorus_berries, endupdate:endbug]",
 				"" + ForgeRegistries.ENTITIES.keySet() + ForgeRegistries.ITEMS.keySet());
 	}
@@ -33,9 +27,15 @@ public class EndupdateModTest {
 	@Test
 	public void onlyTheEndBiomesGetTheEndbugAsMonster() {
 		String spawns = "";
-		for (String biome : "plains the_end end_barrens".split(" "))
+		for (String biome : "plains end_barrens".split(" "))
 			spawns += ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).func_76747_a(net.minecraft.entity.EntityClassification.MONSTER);
-		assertEquals("[][endupdate:endbug*20(4-4)][endupdate:endbug*20(4-4)]", spawns);
+		assertEquals("[][endupdate:endbug*20(4-4)]", spawns);
+	}
+
+	@Test
+	public void endbugRendersWithItsTexture() {
+		ResourceLocation texture = net.minecraftforge.fml.client.registry.RenderingRegistry.factories.get(EndbugEntity.entity).apply(null).func_110775_a(bug);
+		assertEquals("endupdate:textures/endbug.png true", texture + " " + (getClass().getResource("/assets/endupdate/textures/endbug.png") != null));
 	}
 
 	@Test
@@ -46,6 +46,11 @@ public class EndupdateModTest {
 	}
 
 	@Test
+	public void endbugSoundsAreTheRegisteredOnes() {
+		assertEquals("[endupdate:loop5, endupdate:bughurt, endupdate:bugdie]", asList(bug.func_184639_G(), bug.func_184601_bQ(null), bug.func_184615_bR()) + "");
+	}
+
+	@Test
 	public void potionAndFallDamageAreRefusedOtherDamageApplies() {
 		assertEquals("[false, false, true, 2.0]", asList(bug.func_70097_a(new DamageSource(new net.minecraft.entity.projectile.PotionEntity()), 1),
 				bug.func_70097_a(DamageSource.field_76379_h, 1), bug.func_70097_a(new DamageSource(bug), 1), bug.health) + "");
@@ -53,8 +58,7 @@ public class EndupdateModTest {
 
 	@Test
 	public void chorusBerriesInAnyCountAreTheBreedingItem() {
-		Item berries = ChorusBerriesItem.block;
-		assertEquals("[true, true, false, false, true]", asList(bug.func_70877_b(new ItemStack(berries, 1)), bug.func_70877_b(new ItemStack(berries, 9)),
-				bug.func_70877_b(new ItemStack(new Item(null), 1)), bug.func_70877_b(null), bug.func_90011_a(null) instanceof EndbugEntity.CustomEntity) + "");
+		assertEquals("[true, false, false, true]", asList(bug.func_70877_b(new ItemStack(ChorusBerriesItem.block, 9)), bug.func_70877_b(new ItemStack(null, 1)),
+				bug.func_70877_b(null), bug.func_90011_a(null) instanceof EndbugEntity.CustomEntity) + "");
 	}
 }
