@@ -21,14 +21,13 @@ public class FMLJavaModLoadingContext {
 					method.invoke(listener, event);
 	}
 	// Forge's part: makes the mod and fires the events.
-	public static <T> T load(Class<T> mod) throws ReflectiveOperationException {
+	public static void load(Class<?> mod) throws ReflectiveOperationException {
 		namespace = mod.getAnnotation(net.minecraftforge.fml.common.Mod.class).value();
-		T instance = mod.newInstance();
+		mod.newInstance();
 		for (Object event : new Object[] {new Register<>(ForgeRegistries.ITEMS), new Register<>(ForgeRegistries.ENTITIES),
 				new Register<>(ForgeRegistries.SOUND_EVENTS),
 				new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new net.minecraftforge.client.event.ModelRegistryEvent()})
 			get().post(event);
-		return instance;
 	}
 	// The start: loads the named mod and prints what it registered.
 	public static void main(String[] args) throws ReflectiveOperationException {
