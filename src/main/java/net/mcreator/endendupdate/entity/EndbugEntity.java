@@ -66,7 +66,7 @@ public class EndbugEntity extends EndupdateModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Hitbox 0.6 wide by 1.8 tall, tracked within 64 blocks, with updates every 3 ticks.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("endbug").setRegistryName("endbug");
 		// The supplier reads the field when the registry asks for it, not when it is added.
@@ -141,10 +141,10 @@ public class EndbugEntity extends EndupdateModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Lower numbers take precedence. The stack exists only to get its item.
-			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(ChorusBerriesItem.block, (int) (1)).func_77973_b()}),
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(ChorusBerriesItem.block, 1).func_77973_b()}),
 					false));
 			// Flees EnderFrog entities within 6 blocks, at speed 1 or 1.2 when near.
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, EnderFrogEntity.CustomEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, EnderFrogEntity.CustomEntity.class, 6, 1, 1.2));
 			// Speed 0.5, chance 20. Targets come from the override below.
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.5, 20) {
 				@Override
@@ -160,7 +160,7 @@ public class EndbugEntity extends EndupdateModElements.ModElement {
 				}
 			});
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 0.5F));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 		}
 
@@ -239,7 +239,7 @@ public class EndbugEntity extends EndupdateModElements.ModElement {
 			// ignored.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(ChorusBerriesItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ChorusBerriesItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
