@@ -294,10 +294,10 @@ public class EndbugEntity extends EndupdateModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float netHeadYaw, float headPitch) {
 			// Degrees to radians: 90 / (180 / π) ≈ 1.571.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
